@@ -1,0 +1,12 @@
+import com.lorsalix.simdetails.BuildConfig;
+import com.lorsalix.simdetails.R;
+
+public class ShowIds {
+    public static void main(String[] args) {
+        System.out.printf("R.id.imei              = 0x%08x%n", R.id.imei);
+        System.out.printf("R.layout.activity_main = 0x%08x%n", R.layout.activity_main);
+        System.out.printf("R.string.app_name      = 0x%08x%n", R.string.app_name);
+        System.out.printf("R.menu.main            = 0x%08x%n", R.menu.main);
+        System.out.println("BuildConfig.DEBUG      = " + BuildConfig.DEBUG);
+    }
+}
